@@ -7,6 +7,4 @@ module kiwi.collection.bukkit {
     requires org.jetbrains.annotations;
     requires com.google.gson;
     exports io.ib67.kiwi.bukkit;
-    exports io.ib67.kiwi.collection.bukkit;
-    exports io.ib67.kiwi.collection.bukkit.maps;
 }

@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+module org.bukkit {
+    exports org.bukkit.persistence;
+}
